@@ -1,0 +1,91 @@
+package org.dalrinor.mrs2016;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Middle step of P6, linked back to step 1 and forward to step 3.
+ */
+public class P6Schritt2Activity extends AppCompatActivity {
+
+    private Button buttonP6Schritt2Startseite;
+    private Button buttonP6Schritt2Uebersicht;
+    private Button buttonP6Schritt2Back;
+    private Button buttonP6Schritt2Forward;
+
+    @Override
+    protected void onCreate (final Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls, or they return null and setting
+        // the listeners fails.
+        setContentView(R.layout.activityp6schritt2);
+
+        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Forward = (Button) findViewById(R.id.buttonP6Schritt2Forward);
+
+        buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v){
+                startActivityP6Schritt2Startseite();
+                // Each button starts its target and then finishes this screen, so only one step is
+                // ever on the back stack.
+                finish();
+            }
+        });
+
+        buttonP6Schritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v){
+                startActivityP6Schritt2Uebersicht();
+                finish();
+            }
+        });
+
+
+        buttonP6Schritt2Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v){
+                startActivityP6Schritt2Back();
+                finish();
+            }
+        });
+
+        buttonP6Schritt2Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v){
+                startActivityP6Schritt2Forward();
+                finish();
+            }
+        });
+    }
+    protected void startActivityP6Schritt2Startseite(){
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP6Schritt2Uebersicht(){
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Back opens a new step 1 instance, since the earlier one was finished.
+     */
+    protected void startActivityP6Schritt2Back(){
+        Intent intent = new Intent(this,P6Schritt1Activity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Forward opens step 3, the last step of P6.
+     */
+    protected void startActivityP6Schritt2Forward(){
+        Intent intent = new Intent(this,P6Schritt3Activity.class);
+        startActivity(intent);
+    }
+}
